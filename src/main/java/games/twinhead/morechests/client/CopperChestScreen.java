@@ -1,0 +1,52 @@
+package games.twinhead.morechests.client;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import games.twinhead.morechests.screen.CopperChestScreenHandler;
+
+import net.minecraft.class_1661;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_465;
+import net.minecraft.class_757;
+
+public class CopperChestScreen extends class_465<CopperChestScreenHandler> {
+	public final int rows = 5;
+	private static final class_2960 TEXTURE = new class_2960("minecraft", "textures/gui/container/generic_54.png");
+
+	public CopperChestScreen(CopperChestScreenHandler handler, class_1661 inventory, class_2561 title) {
+		super(handler, inventory, title);
+		field_22792 = false;
+		// With 5 rows the height is 116 + 90 = 206; the label offset of 94 keeps the inventory
+		// title above the player slots.
+		field_2779 = 116 + rows * 18;
+		field_25270 = field_2779 - 94;
+	}
+
+
+	@Override
+	protected void method_25426() {
+		super.method_25426();
+	}
+
+	@Override
+	protected void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY) {
+		RenderSystem.setShader(class_757::method_34542);
+		RenderSystem.setShaderColor(1.0f, 1.0f, 1.0f, 1.0f);
+		RenderSystem.setShaderTexture(0, TEXTURE);
+		int x = (this.field_22789 - this.field_2792) / 2;
+		int y = (this.field_22790 - this.field_2779) / 2;
+		// Draws the chest part of the vanilla texture, 5 * 18 + 17 = 107 pixels tall, then the
+		// player inventory strip from texture row 126 straight below it.
+		this.method_25302(matrices, x, y, 0, 0, this.field_2792, rows * 18 + 17);
+		this.method_25302(matrices, x, y + rows * 18 + 17, 0, 126, this.field_2792, 96);
+	}
+
+	@Override
+	public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
+		method_25420(matrices);
+		super.method_25394(matrices, mouseX, mouseY, delta);
+		method_2380(matrices, mouseX, mouseY);
+	}
+}
