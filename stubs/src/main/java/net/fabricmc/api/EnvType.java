@@ -1,0 +1,7 @@
+// Plain stand-in for Fabric Loader's EnvType.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT,
+	SERVER
+}

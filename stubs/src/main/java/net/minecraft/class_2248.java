@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft 1.19.2's Block.
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+	private final class_2680 field_10646 = new class_2680(this);
+
+	public class_2248(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	public final class_2680 method_9564() {
+		return field_10646;
+	}
+
+	public String method_9539() {
+		class_2960 id = class_2378.field_11146.method_10221(this);
+		return "block." + id.method_12836() + "." + id.method_12832();
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.19.2's BlockState: a block with no properties.
+package net.minecraft;
+
+public class class_2680 {
+	private final class_2248 block;
+
+	public class_2680(class_2248 block) {
+		this.block = block;
+	}
+
+	public class_2248 method_26204() {
+		return block;
+	}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft 1.19.2's SoundEvent.
+package net.minecraft;
+
+public class class_3414 {
+	private final class_2960 field_14988;
+
+	public class_3414(class_2960 id) {
+		this.field_14988 = id;
+	}
+
+	@Override
+	public String toString() {
+		return field_14988.toString();
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.19.2's BlockEntityRenderer; nothing is drawn here.
+package net.minecraft;
+
+public interface class_827<T extends class_2586> {
+}
