@@ -14,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import me.shedaniel.math.Rectangle;
 import me.shedaniel.rei.api.client.plugins.REIClientPlugin;
 import me.shedaniel.rei.api.client.registry.screen.ExclusionZones;
 import net.fabricmc.api.ClientModInitializer;
@@ -92,8 +93,9 @@ public final class StandInGame {
 		class_465<?> screen = openScreen(menu.method_17358(), title);
 		int[] size = backgroundSize(screen);
 		System.out.printf("  screen %s, background %dx%d%n", screen.getClass().getSimpleName(), size[0], size[1]);
-		if (!EXCLUSION_ZONES.getExclusionZones(screen).isEmpty()) {
-			System.out.println("  REI exclusion zones " + EXCLUSION_ZONES.getExclusionZones(screen));
+		List<Rectangle> zones = EXCLUSION_ZONES.getExclusionZones(screen);
+		if (!zones.isEmpty()) {
+			System.out.println("  REI exclusion zones " + zones);
 		}
 		player.method_7346();
 	}

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 public class class_1657 {
 	private final class_1661 field_7514 = new class_1661(this);
 	private final boolean spectator;
-	private int field_13975;
+	private int field_13986;
 	@Nullable
 	public class_1703 field_7512;
 
@@ -31,13 +31,13 @@ public class class_1657 {
 		if (field_7512 != null) {
 			method_7346();
 		}
-		field_13975 = field_13975 % 100 + 1;
-		class_1703 handler = factory.createMenu(field_13975, field_7514, this);
+		field_13986++;
+		class_1703 handler = factory.createMenu(field_13986, field_7514, this);
 		if (handler == null) {
 			return OptionalInt.empty();
 		}
 		field_7512 = handler;
-		return OptionalInt.of(field_13975);
+		return OptionalInt.of(field_13986);
 	}
 
 	public void method_7346() {

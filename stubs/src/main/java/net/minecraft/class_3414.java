@@ -2,14 +2,14 @@
 package net.minecraft;
 
 public class class_3414 {
-	private final class_2960 field_14988;
+	private final class_2960 field_14533;
 
 	public class_3414(class_2960 id) {
-		this.field_14988 = id;
+		this.field_14533 = id;
 	}
 
 	@Override
 	public String toString() {
-		return field_14988.toString();
+		return field_14533.toString();
 	}
 }
