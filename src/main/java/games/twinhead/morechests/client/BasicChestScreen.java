@@ -23,12 +23,6 @@ public class BasicChestScreen extends class_465<BasicChestScreenHandler> {
 		field_25270 = field_2779 - 94;
 	}
 
-
-	@Override
-	protected void method_25426() {
-		super.method_25426();
-	}
-
 	@Override
 	protected void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY) {
 		RenderSystem.setShader(class_757::method_34542);
