@@ -29,11 +29,13 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3908;
 import net.minecraft.class_3917;
 import net.minecraft.class_3929;
+import net.minecraft.class_465;
 import net.minecraft.class_5616;
 import net.minecraft.class_638;
 
@@ -232,6 +234,11 @@ class MoreChestsTest {
 			int[] background = StandInGame.backgroundSize(StandInGame.openScreen(type, class_2561.method_43471("title")));
 			assertEquals(size, List.of(background[0], background[1]));
 		});
+		// The netherite title keeps 8 pixels inside the left strip, drawn 27 left of the background,
+		// whatever the window's width.
+		class_465<?> netherite = StandInGame.openScreen(ScreenHandlerRegistry.NETHERITE_CHEST_SCREEN_HANDLER, class_2561.method_43471("title"));
+		netherite.method_25423(new class_310(), 854, 480);
+		assertEquals(8 - 27, StandInGame.titleX(netherite));
 	}
 
 	@Test

@@ -92,7 +92,7 @@ public final class StandInGame {
 
 		class_465<?> screen = openScreen(menu.method_17358(), title);
 		int[] size = backgroundSize(screen);
-		System.out.printf("  screen %s, background %dx%d%n", screen.getClass().getSimpleName(), size[0], size[1]);
+		System.out.printf("  screen %s, background %dx%d, title at x %d%n", screen.getClass().getSimpleName(), size[0], size[1], titleX(screen));
 		List<Rectangle> zones = EXCLUSION_ZONES.getExclusionZones(screen);
 		if (!zones.isEmpty()) {
 			System.out.println("  REI exclusion zones " + zones);
@@ -118,5 +118,9 @@ public final class StandInGame {
 
 	public static int[] backgroundSize(class_465<?> screen) {
 		return new int[] {screen.field_2792, screen.field_2779};
+	}
+
+	public static int titleX(class_465<?> screen) {
+		return screen.field_25267;
 	}
 }

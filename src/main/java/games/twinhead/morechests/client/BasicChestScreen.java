@@ -31,7 +31,7 @@ public class BasicChestScreen extends class_465<BasicChestScreenHandler> {
 		int x = (this.field_22789 - this.field_2792) / 2;
 		int y = (this.field_22790 - this.field_2779) / 2;
 		this.method_25302(matrices, x, y, 0, 0, this.field_2792, rows * 18 + 17);
-		this.method_25302(matrices, x, y + rows * 18 + 17, 0, 126, this.field_2792, 94);
+		this.method_25302(matrices, x, y + rows * 18 + 17, 0, 126, this.field_2792, 96);
 	}
 
 	@Override

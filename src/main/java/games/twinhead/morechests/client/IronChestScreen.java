@@ -18,7 +18,7 @@ public class IronChestScreen extends class_465<IronChestScreenHandler> {
 	public IronChestScreen(IronChestScreenHandler handler, class_1661 inventory, class_2561 title) {
 		super(handler, inventory, title);
 		field_22792 = false;
-		// 114 + 6 * 18 = 222 pixels; the bottom draw below is 94 tall to match.
+		// 114 + 6 * 18 = 222 pixels; the inventory label sits 94 above the bottom.
 		field_2779 = 114 + rows * 18;
 		field_25270 = field_2779 - 94;
 	}
@@ -37,7 +37,7 @@ public class IronChestScreen extends class_465<IronChestScreenHandler> {
 		int x = (this.field_22789 - this.field_2792) / 2;
 		int y = (this.field_22790 - this.field_2779) / 2;
 		this.method_25302(matrices, x, y, 0, 0, this.field_2792, rows * 18 + 17);
-		this.method_25302(matrices, x, y + rows * 18 + 17, 0, 126, this.field_2792, 94);
+		this.method_25302(matrices, x, y + rows * 18 + 17, 0, 126, this.field_2792, 96);
 	}
 
 	@Override

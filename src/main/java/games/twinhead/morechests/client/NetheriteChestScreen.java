@@ -44,9 +44,8 @@ public class NetheriteChestScreen extends class_465<NetheriteChestScreenHandler>
 	@Override
 	protected void method_25426() {
 		super.method_25426();
-		// Recomputed on each init because the screen width is only known then; the title sits 196
-		// pixels left of the centred background.
-		field_25267 = (field_22789 - field_2792) / 2 - 196;
+		// The title is relative to the background: 8 pixels inside the left strip drawn at x - 27.
+		field_25267 = 8 - 27;
 	}
 
 	@Override
