@@ -63,16 +63,16 @@ public class CopperChestScreenHandler extends class_1703 {
             class_1799 itemStack = class_1799.field_8037;
             class_1735 slot = this.field_7761.get(index);
             if(slot != null && slot.method_7681()) {
-                class_1799 itemStack2 = slot.method_7677();
-                itemStack = itemStack2.method_7972();
+                class_1799 slotStack = slot.method_7677();
+                itemStack = slotStack.method_7972();
                 if (index < type.rows * type.columns) {
-                    if (!this.method_7616(itemStack2, type.rows * type.columns, this.field_7761.size(), true)) {
+                    if (!this.method_7616(slotStack, type.rows * type.columns, this.field_7761.size(), true)) {
                         return class_1799.field_8037;
                     }
-                } else if (!this.method_7616(itemStack2, 0, type.rows * type.columns, false)) {
+                } else if (!this.method_7616(slotStack, 0, type.rows * type.columns, false)) {
                     return class_1799.field_8037;
                 }
-                if (itemStack2.method_7960()) {
+                if (slotStack.method_7960()) {
                     // An emptied source slot is set to the empty stack; otherwise method_7668 is
                     // called on it.
                     slot.method_7673(class_1799.field_8037);
