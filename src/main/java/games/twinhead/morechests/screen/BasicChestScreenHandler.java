@@ -22,12 +22,12 @@ public class BasicChestScreenHandler extends class_1703 {
 
     public BasicChestScreenHandler(int syncId, class_1661 inventory) {
         // Builds a fresh 27-slot container so the grid below always has backing slots.
-        this(syncId, inventory, new class_1277(27));
+        this(syncId, inventory, new class_1277(ChestTypes.ACACIA_PLANK.rows * ChestTypes.ACACIA_PLANK.columns));
     }
 
     public BasicChestScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory) {
         super(ScreenHandlerRegistry.BASIC_CHEST_SCREEN_HANDLER, syncId);
-        method_17359(inventory, 27);
+        method_17359(inventory, type.rows * type.columns);
         this.inventory = inventory;
         //some inventories do custom logic when a player opens it.
         inventory.method_5435(playerInventory.field_7546);
@@ -35,8 +35,8 @@ public class BasicChestScreenHandler extends class_1703 {
         int l;
         //This will place the slot in the correct locations for a 3x9 Grid. The slots exist on both server and client!
         int i = 0;
-        for (m = 0; m < 3; ++m) {
-            for (l = 0; l < 9; ++l) {
+        for (m = 0; m < type.rows; ++m) {
+            for (l = 0; l < type.columns; ++l) {
                 // i runs 0 to 26 in row order. x goes from 8 to 152 and y is 19, 37 or 55.
                 this.method_7621(new class_1735(inventory, i++, 8 + l * 18, 19 + m * 18));
             }

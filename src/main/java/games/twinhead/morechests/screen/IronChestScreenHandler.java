@@ -21,14 +21,12 @@ public class IronChestScreenHandler extends class_1703 {
 
 
         public IronChestScreenHandler(int syncId, class_1661 inventory) {
-            // The default size of 54 must equal type.rows * type.columns, or the grid and
-            // quick-move split will not match the container.
-            this(syncId, inventory, new class_1277(54));
+            this(syncId, inventory, new class_1277(ChestTypes.IRON.rows * ChestTypes.IRON.columns));
         }
 
         public IronChestScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory) {
             super(ScreenHandlerRegistry.IRON_CHEST_SCREEN_HANDLER, syncId);
-            method_17359(inventory, 54);
+            method_17359(inventory, type.rows * type.columns);
             this.inventory = inventory;
             //some inventories do custom logic when a player opens it.
             inventory.method_5435(playerInventory.field_7546);
