@@ -34,7 +34,7 @@ public class BasicChestBlockEntity extends class_2595 {
 	private final ChestTypes type;
 	int viewers = 0;
 	private float angle;
-	private float last;
+	private float lastAngle;
 
 	public BasicChestBlockEntity(class_2338 pos, class_2680 state, ChestTypes type) {
 		this(type.getBlockEntityType(), pos, state, type);
@@ -126,9 +126,9 @@ public class BasicChestBlockEntity extends class_2595 {
 	@Environment(EnvType.CLIENT)
 	@Override
 	public float method_11274(float tickDelta) {
-		// Interpolates from last to angle, so a partial tick gives a smooth lid between client
+		// Interpolates from lastAngle to angle, so a partial tick gives a smooth lid between client
 		// ticks.
-		return class_3532.method_16439(tickDelta, last, angle);
+		return class_3532.method_16439(tickDelta, lastAngle, angle);
 	}
 
 	@Environment(EnvType.CLIENT)
@@ -138,8 +138,8 @@ public class BasicChestBlockEntity extends class_2595 {
 
 	private void progressAnimation() {
 		if (this.field_11863 != null && this.field_11863.field_9236) {
-			// last must be stored before angle changes, or the interpolation would have no span.
-			this.last = angle;
+			// lastAngle must be stored before angle changes, or the interpolation would have no span.
+			this.lastAngle = angle;
 			int viewers = countViewers();
 			// The open sound plays only while the lid is fully shut.
 			if (viewers > 0 && angle == 0) {
